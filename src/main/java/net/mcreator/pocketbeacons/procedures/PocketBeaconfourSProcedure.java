@@ -1,0 +1,19 @@
+package net.mcreator.pocketbeacons.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PocketBeaconfourSProcedure {
+	/**
+	 * A null or non-living entity gets nothing.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Same effect as the Lv1 procedure, but amplifier 1 gives level II.
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 1));
+	}
+}
