@@ -1,0 +1,13 @@
+package net.mcreator.pocketbeacons.item;
+
+import net.mcreator.pocketbeacons.procedures.PocketBeaconLv4JProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PocketBeaconLv4JumpItem extends PocketBeaconItem {
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		PocketBeaconLv4JProcedure.execute(entity);
+	}
+}
