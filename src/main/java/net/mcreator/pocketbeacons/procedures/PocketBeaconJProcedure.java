@@ -5,7 +5,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class PocketBeacontwoProcedure {
+public class PocketBeaconJProcedure {
 	/**
 	 * A null or non-living entity gets nothing.
 	 */
