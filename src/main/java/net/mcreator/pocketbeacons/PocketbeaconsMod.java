@@ -1,7 +1,6 @@
 package net.mcreator.pocketbeacons;
 
 import net.mcreator.pocketbeacons.init.PocketbeaconsModItems;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -12,7 +11,6 @@ public class PocketbeaconsMod {
 	 * registered when registration runs.
 	 */
 	public PocketbeaconsMod() {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		PocketbeaconsModItems.REGISTRY.register(bus);
+		PocketbeaconsModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 }
